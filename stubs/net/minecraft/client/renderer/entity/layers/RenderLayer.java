@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public abstract class RenderLayer<T extends Mob, M extends EntityModel<T>> {
+	private final MobRenderer<T, M> renderer;
+
+	public RenderLayer(MobRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public M m_117386_() {
+		return renderer.m_7200_();
+	}
+
+	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+}

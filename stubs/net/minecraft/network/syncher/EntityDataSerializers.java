@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final Class<String> f_135030_ = String.class;
+}

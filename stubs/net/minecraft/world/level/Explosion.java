@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	public Vec3 m_82549_(Vec3 vec) {
+		return new Vec3(f_82479_ + vec.f_82479_, f_82480_ + vec.f_82480_, f_82481_ + vec.f_82481_);
+	}
+
+	public double m_82557_(Vec3 vec) {
+		double x = vec.f_82479_ - f_82479_, y = vec.f_82480_ - f_82480_, z = vec.f_82481_ - f_82481_;
+		return x * x + y * y + z * z;
+	}
+}

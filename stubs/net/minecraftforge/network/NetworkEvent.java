@@ -1,0 +1,18 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class NetworkEvent {
+	public static class Context {
+		public boolean packetHandled;
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
