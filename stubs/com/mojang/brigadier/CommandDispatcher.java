@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: parses and runs a command line.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import java.util.*;

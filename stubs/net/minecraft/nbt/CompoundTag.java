@@ -23,23 +23,34 @@ public class CompoundTag {
 		return tags.get(key) instanceof Byte value && value != 0;
 	}
 
-	public void m_6434_(DataOutput output) throws IOException {
-		for (Map.Entry<String, Object> tag : tags.entrySet()) {
-			output.writeByte(tag.getValue() instanceof Byte ? 1 : 6);
-			output.writeUTF(tag.getKey());
-			if (tag.getValue() instanceof Byte value)
-				output.writeByte(value);
-			else
-				output.writeDouble((Double) tag.getValue());
+	// NBT's layout: type (1 byte, 6 double), name and value of each tag, then the end tag 0
+	public byte[] toBytes() {
+		var bytes = new ByteArrayOutputStream();
+		var output = new DataOutputStream(bytes);
+		try {
+			for (Map.Entry<String, Object> tag : tags.entrySet()) {
+				output.writeByte(tag.getValue() instanceof Byte ? 1 : 6);
+				output.writeUTF(tag.getKey());
+				if (tag.getValue() instanceof Byte value)
+					output.writeByte(value);
+				else
+					output.writeDouble((Double) tag.getValue());
+			}
+			output.writeByte(0);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		output.writeByte(0);
+		return bytes.toByteArray();
 	}
 
-	public static CompoundTag read(DataInput input) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (byte type; (type = input.readByte()) != 0;) {
-			String key = input.readUTF();
-			tag.tags.put(key, type == 1 ? (Object) input.readByte() : (Object) input.readDouble());
+	public static CompoundTag fromBytes(byte[] bytes) {
+		var input = new DataInputStream(new ByteArrayInputStream(bytes));
+		var tag = new CompoundTag();
+		try {
+			for (byte type; (type = input.readByte()) != 0;)
+				tag.tags.put(input.readUTF(), type == 1 ? (Object) input.readByte() : (Object) input.readDouble());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return tag;
 	}

@@ -1,29 +1,17 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.network;
 
-import java.io.*;
 import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private DataInputStream input;
+	private byte[] bytes;
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			tag.m_6434_(new DataOutputStream(bytes));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		bytes = tag.toBytes();
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		try {
-			if (input == null)
-				input = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return CompoundTag.read(input);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return CompoundTag.fromBytes(bytes);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a name, and the client resource it names.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 import java.io.*;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2: an overworld and a nether, ticked between the tick events.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server;
 
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -27,8 +26,9 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	public boolean m_129885_(boolean suppressLog, boolean flush, boolean forced) {
-		levels.forEach(level -> level.m_8895_().m_78151_());
+	public boolean m_129885_(boolean suppressLog, boolean flush, boolean forced) throws IOException {
+		for (ServerLevel level : levels)
+			level.m_8895_().m_78151_();
 		return true;
 	}
 }

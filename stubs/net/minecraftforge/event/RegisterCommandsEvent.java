@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
-import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent {
 	public final Phase phase;

@@ -1,5 +1,4 @@
-// Stand-in for the Forge host, as client and server: loads the mod, prints what it registered, and runs
-// a server with each line of standard input as a console command.
+// Stand-in for the Forge host: loads the mod, prints it, and runs input lines as console commands.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -16,14 +15,12 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -39,12 +36,12 @@ public class ModLauncher {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(ModLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(ModLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> clazz = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLauncher.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+				var clazz = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLauncher.class.getClassLoader());
+				var subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 				if (clazz.isAnnotationPresent(Mod.class))
@@ -52,7 +49,7 @@ public class ModLauncher {
 			}
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS))
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(registry);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
@@ -62,17 +59,17 @@ public class ModLauncher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		var context = new EntityRendererProvider.Context(LAYERS);
 		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((name, type) -> System.out.println("entity " + name + " " + type.m_20678_() + "x" + type.m_20679_() + " " + LivingEntity.ATTRIBUTES.get(type) + " " + RENDERERS.get(type).m_174009_(context).getClass().getSimpleName()));
 		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.getEntries().keySet());
 		ForgeRegistries.MOB_EFFECTS.getEntries().forEach((name, effect) -> System.out.println("effect " + name + " " + effect.m_19483_() + " " + effect.m_19484_()));
 		System.out.println("model layers " + LAYERS.keySet());
 		COMMANDS.roots.forEach(command -> System.out.println("command " + command.name));
-		MinecraftServer server = new MinecraftServer(new File("run/world"));
-		CommandSourceStack console = new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null, 4);
-		ScheduledExecutorService serverThread = Executors.newSingleThreadScheduledExecutor();
+		var server = new MinecraftServer(new File("run/world"));
+		var console = new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null, 4);
+		var serverThread = Executors.newSingleThreadScheduledExecutor();
 		serverThread.scheduleAtFixedRate(() -> server.m_5705_(() -> true), 0, 50, TimeUnit.MILLISECONDS);
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		var input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			String command = line;
 			serverThread.submit(() -> {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.network;
 
-import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent {
 	public static class Context {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fills its registry when the mod event bus posts its RegisterEvent.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -32,8 +32,8 @@ public class DeferredRegister<T> {
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry) {
+	public void addEntries(ForgeRegistry<?> posted) {
+		if (posted == registry) {
 			entries.forEach((object, sup) -> {
 				object.value = sup.get();
 				registry.register(object.getId(), object.value);

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a literal or typed argument node.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

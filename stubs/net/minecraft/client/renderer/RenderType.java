@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: loads its texture (a missing file fails).
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	public int particles;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, File folder) {
 		super(dimension, false);
@@ -38,8 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		for (int i = 0; i < count; i++)
-			particles.add(type);
-		return count;
+		return particles += count;
 	}
 }

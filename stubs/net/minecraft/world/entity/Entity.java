@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2: crouching and sprinting are not modelled.
+// Stand-in for Minecraft 1.19.2: no collisions and no look control, so never on the ground and
+// always facing south.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,8 +17,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot;
-	private boolean onGround;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 
@@ -89,28 +88,23 @@ public class Entity {
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
+		return Direction.m_122364_(m_146908_());
 	}
 
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+		return false;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {
@@ -120,7 +114,7 @@ public class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		remainingFireTicks = seconds * 20;
 	}
 
 	public boolean m_6060_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: fire immunity and network settings are not modelled.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

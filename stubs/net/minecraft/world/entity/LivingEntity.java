@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: moves by its motion; removed 20 ticks after it dies.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: sky light reaches where no block is above; sounds and explosions are recorded.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.*;

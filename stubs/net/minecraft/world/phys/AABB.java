@@ -1,16 +1,16 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: corners are given lowest first.
 package net.minecraft.world.phys;
 
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.f_82288_ = Math.min(x1, x2);
-		this.f_82289_ = Math.min(y1, y2);
-		this.f_82290_ = Math.min(z1, z2);
-		this.f_82291_ = Math.max(x1, x2);
-		this.f_82292_ = Math.max(y1, y2);
-		this.f_82293_ = Math.max(z1, z2);
+		this.f_82288_ = x1;
+		this.f_82289_ = y1;
+		this.f_82290_ = z1;
+		this.f_82291_ = x2;
+		this.f_82292_ = y2;
+		this.f_82293_ = z2;
 	}
 
 	public AABB(Vec3 start, Vec3 end) {

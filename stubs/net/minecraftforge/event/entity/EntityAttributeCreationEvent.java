@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {

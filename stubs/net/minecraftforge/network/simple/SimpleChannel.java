@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a message sent is encoded, decoded and handled on the host's one client.
+// Stand-in for Forge 43.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: reads geo and animation files; each played animation must be in its file.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.model;
 
 import com.google.gson.*;
@@ -6,7 +6,6 @@ import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.geo.render.built.*;
 

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {

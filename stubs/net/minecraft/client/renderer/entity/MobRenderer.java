@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws the model, if the body is visible, then its layers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2: saved data in data/NAME.dat files.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage;
 
 import java.io.*;
+import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.*;
@@ -18,28 +19,20 @@ public class DimensionDataStorage {
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> readFunction, Supplier<T> constructor, String name) {
 		return (T) cache.computeIfAbsent(name, key -> {
-			File file = new File(dataFolder, key + ".dat");
-			if (!file.exists())
-				return constructor.get();
-			try (DataInputStream input = new DataInputStream(new FileInputStream(file))) {
-				return readFunction.apply(CompoundTag.read(input));
+			try {
+				return readFunction.apply(CompoundTag.fromBytes(Files.readAllBytes(new File(dataFolder, key + ".dat").toPath())));
 			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+				return constructor.get();
 			}
 		});
 	}
 
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				dataFolder.mkdirs();
-				try (DataOutputStream output = new DataOutputStream(new FileOutputStream(new File(dataFolder, name + ".dat")))) {
-					data.m_7176_(new CompoundTag()).m_6434_(output);
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
-				data.m_77760_(false);
+	public void m_78151_() throws IOException {
+		dataFolder.mkdirs();
+		for (Map.Entry<String, SavedData> data : cache.entrySet())
+			if (data.getValue().m_77764_()) {
+				Files.write(new File(dataFolder, data.getKey() + ".dat").toPath(), data.getValue().m_7176_(new CompoundTag()).toBytes());
+				data.getValue().m_77760_(false);
 			}
-		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: looping is not modelled.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.*;

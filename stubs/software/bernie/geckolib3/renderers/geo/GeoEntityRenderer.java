@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1: animates, then draws the model, tilted while dying, and its layers.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.*;

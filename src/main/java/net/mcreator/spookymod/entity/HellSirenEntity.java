@@ -44,9 +44,8 @@ public class HellSirenEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		HellSirenOnInitialEntitySpawnProcedure.execute();
-		return retval;
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
 	}
 
 	@Override

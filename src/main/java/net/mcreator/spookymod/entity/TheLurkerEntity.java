@@ -43,9 +43,8 @@ public class TheLurkerEntity extends Monster implements IAnimatable {
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TheLurkerOnInitialEntitySpawnProcedure.execute(this);
-		return retval;
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
 	}
 
 	public static void init() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: no paths are computed, so no move starts.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
