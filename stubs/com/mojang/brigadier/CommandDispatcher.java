@@ -35,7 +35,7 @@ public class CommandDispatcher<S> {
 				}
 			}
 			if (found == null)
-				throw error != null ? error : new CommandSyntaxException(node == null ? "Unknown command" : "Incorrect argument for command");
+				throw error != null ? error : new CommandSyntaxException("Unknown command");
 			node = found;
 			children = found.children;
 		}

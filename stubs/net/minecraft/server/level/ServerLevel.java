@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
@@ -16,7 +15,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
 	public int particles;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, File folder) {
+	public ServerLevel(MinecraftServer server, ResourceLocation dimension, File folder) {
 		super(dimension, false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(new File(folder, "data"));
@@ -37,7 +36,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public int m_8767_(Object type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		return particles += count;
 	}
 }

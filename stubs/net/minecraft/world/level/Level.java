@@ -12,9 +12,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	private final ResourceKey<Level> dimension;
+	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld");
+	public static final ResourceLocation f_46429_ = new ResourceLocation("the_nether");
+	private final ResourceLocation dimension;
 	private final boolean isClientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<Entity> entities = new ArrayList<>();
@@ -22,12 +22,12 @@ public class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(ResourceLocation dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
+	public ResourceLocation m_46472_() {
 		return dimension;
 	}
 

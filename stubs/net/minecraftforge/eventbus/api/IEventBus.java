@@ -17,7 +17,7 @@ public class IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -29,6 +29,5 @@ public class IEventBus {
 				}
 			}
 		}
-		return false;
 	}
 }

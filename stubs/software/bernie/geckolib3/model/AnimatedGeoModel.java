@@ -3,15 +3,12 @@ package software.bernie.geckolib3.model;
 
 import com.google.gson.*;
 import java.nio.charset.*;
-import java.util.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.geo.render.built.*;
 
 public abstract class AnimatedGeoModel<T> {
-	private static final Map<ResourceLocation, GeoModel> MODELS = new HashMap<>();
-
 	public abstract ResourceLocation getModelResource(T object);
 
 	public abstract ResourceLocation getTextureResource(T object);
@@ -19,7 +16,7 @@ public abstract class AnimatedGeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public GeoModel getModel(ResourceLocation location) {
-		return MODELS.computeIfAbsent(location, key -> new GeoModel(read(key)));
+		return new GeoModel(read(location));
 	}
 
 	public void setLivingAnimations(T animatable, Integer uniqueID) {

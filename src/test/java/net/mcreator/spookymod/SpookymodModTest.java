@@ -84,11 +84,10 @@ class SpookymodModTest {
 		assertFalse(spawns(THE_MOTHER, level, 10));
 		add(THE_MOTHER, level, 50, -10);
 		assertFalse(spawns(THE_MOTHER, level, -10));
+		level.difficulty = Difficulty.PEACEFUL;
+		assertFalse(spawns(THE_SHADOW, level, 64));
 		var nether = new ServerLevel(null, Level.f_46429_, world);
 		assertTrue(spawns(HELL_SIREN, nether, 64));
-		nether.difficulty = Difficulty.PEACEFUL;
-		assertFalse(spawns(HELL_SIREN, nether, 64));
-		nether.difficulty = Difficulty.NORMAL;
 		add(null, nether, 15, 64);
 		assertFalse(spawns(HELL_SIREN, nether, 64));
 	}
