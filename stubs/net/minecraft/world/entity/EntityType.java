@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: fire immunity and network tuning are ignored.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

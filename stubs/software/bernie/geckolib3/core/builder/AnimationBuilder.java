@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1.
+// Stand-in for GeckoLib 3.1: looping is not modelled.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.*;

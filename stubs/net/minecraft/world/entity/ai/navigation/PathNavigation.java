@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: no paths are computed.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
