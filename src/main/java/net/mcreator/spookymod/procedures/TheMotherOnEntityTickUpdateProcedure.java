@@ -56,9 +56,9 @@ public class TheMotherOnEntityTickUpdateProcedure {
 				// Also needs a player in an 8-wide box centred 4 blocks up, which covers y to y+8.
 				if ((((((entity instanceof Mob _entMobTar ? _entMobTar.m_5448_() : null).m_20186_()) - (entity.m_20186_())) >= 4)
 						&& (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y + 4, z), 8, 8, 8), e -> true).isEmpty()))) == true) {
-					// This replaces horizontal velocity instead of adding to it. X uses 1.2 and Z
-					// uses 1.5 of the look vector, so the leap is uneven. Vertical speed gains 1.
-					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), (entity.m_20184_().m_7098_() + 1), (entity.m_20154_().f_82481_ * 1.5)));
+					// This replaces horizontal velocity instead of adding to it. X and Z both
+					// use 1.2 of the look vector, so it leaps where it faces. Vertical speed gains 1.
+					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), (entity.m_20184_().m_7098_() + 1), (entity.m_20154_().f_82481_ * 1.2)));
 				}
 			}
 			// Break blocks around the entity depending on the target's height
