@@ -7,8 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class TheShadowRenderer extends MobRenderer<TheShadowEntity, ChickenModel<TheShadowEntity>> {
 	public TheShadowRenderer(EntityRendererProvider.Context context) {
@@ -23,12 +21,7 @@ public class TheShadowRenderer extends MobRenderer<TheShadowEntity, ChickenModel
 	}
 
 	@Override
-	protected boolean m_5933_(TheShadowEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(TheShadowEntity entity) {
 		return !TheShadowTransparentEntityModelConditionProcedure.execute();
 	}
 }
