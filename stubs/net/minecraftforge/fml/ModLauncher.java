@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -66,7 +65,7 @@ public class ModLauncher {
 		System.out.println("model layers " + LAYERS.keySet());
 		COMMANDS.roots.forEach(command -> System.out.println("command " + command.name));
 		var server = new MinecraftServer(new File("run/world"));
-		var console = new CommandSourceStack(server.m_129783_(), Vec3.f_82478_, null, 4);
+		var console = new CommandSourceStack(server.m_129783_(), 4);
 		var serverThread = Executors.newSingleThreadScheduledExecutor();
 		serverThread.scheduleAtFixedRate(() -> server.m_5705_(() -> true), 0, 50, TimeUnit.MILLISECONDS);
 		var input = new BufferedReader(new InputStreamReader(System.in));

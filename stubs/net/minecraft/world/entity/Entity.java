@@ -99,10 +99,6 @@ public class Entity {
 		return new Vec3(0, 0, 1);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(m_146908_());
-	}
-
 	public boolean m_20096_() {
 		return false;
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
@@ -64,11 +63,11 @@ class SpookymodModTest {
 
 	@Test
 	void mistCommand() throws Exception {
-		var console = new CommandSourceStack(level, Vec3.f_82478_, null, 4);
+		var console = new CommandSourceStack(level, 4);
 		ModLauncher.COMMANDS.execute("Mist true", console);
 		for (String refused : List.of("Mist", "Mist maybe"))
 			assertThrows(Exception.class, () -> ModLauncher.COMMANDS.execute(refused, console));
-		assertThrows(Exception.class, () -> ModLauncher.COMMANDS.execute("Mist false", new CommandSourceStack(level, Vec3.f_82478_, null, 2)));
+		assertThrows(Exception.class, () -> ModLauncher.COMMANDS.execute("Mist false", new CommandSourceStack(level, 2)));
 		assertTrue(MapVariables.get(new Level(Level.f_46428_, true)).CrinsomMist);
 		level.m_7654_().m_129885_(false, true, true);
 		assertTrue(MapVariables.get(new MinecraftServer(world).m_129783_()).CrinsomMist);
