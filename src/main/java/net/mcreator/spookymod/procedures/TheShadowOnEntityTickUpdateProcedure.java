@@ -3,7 +3,6 @@ package net.mcreator.spookymod.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -46,25 +45,19 @@ public class TheShadowOnEntityTickUpdateProcedure {
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
+								entity.m_146908_(), entity.m_146909_());
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 800, 0));
 					(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new EntityDamageSource("mob", entity), 10);
 				}
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), _ent.m_146908_(),
-								_ent.m_146909_());
-				}
+				entity.m_6021_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), entity.m_146908_(),
+							entity.m_146909_());
 				(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6858_(false);
 			}
 		} else {
@@ -75,9 +68,9 @@ public class TheShadowOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("timeDead") >= 80) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f, false);
 				}
 			}
 			if (!entity.f_19853_.m_5776_())
@@ -88,9 +81,9 @@ public class TheShadowOnEntityTickUpdateProcedure {
 		if (entity.m_6060_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.powder_snow.break")), SoundSource.HOSTILE, 1, 0.5f, false);
 				}
 			}
 			if (!entity.f_19853_.m_5776_())
